@@ -1,16 +1,15 @@
 package com.bumptech.glide.load;
 
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
-
-import unnamed.PooledBufferedInputStream;
-import unnamed.BufferPool;
-import unnamed.Buffers;
 
 /**
  * Helpers that offer one image source to each parser in list order and restore the source after
@@ -25,17 +24,17 @@ public abstract class ImageHeaderParserUtils {
   public static int getOrientation(
       List<ImageHeaderParser> parsers,
       final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder,
-      final BufferPool byteArrayPool) throws IOException {
+      final ArrayPool byteArrayPool) throws IOException {
 
     return readOrientation(
         parsers,
         new OrientationReader() {
           @Override
           public int readOrientation(ImageHeaderParser parser) throws IOException {
-            PooledBufferedInputStream is = null;
+            RecyclableBufferedInputStream is = null;
             try {
               is =
-                  new PooledBufferedInputStream(
+                  new RecyclableBufferedInputStream(
                       new FileInputStream(
                           parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()),
                       byteArrayPool);
@@ -53,7 +52,7 @@ public abstract class ImageHeaderParserUtils {
 
   @SuppressWarnings("resource")
   public static int getOrientationFromStream(
-      List<ImageHeaderParser> parsers, InputStream is, final BufferPool byteArrayPool)
+      List<ImageHeaderParser> parsers, InputStream is, final ArrayPool byteArrayPool)
       throws IOException {
     // A null stream gives -1, the same value as "no parser recognized the image".
     if (is == null) {
@@ -63,7 +62,7 @@ public abstract class ImageHeaderParserUtils {
     // Every parser after the first needs mark/reset to re-read the header, so a stream without it
     // is wrapped in a pooled buffered stream.
     if (!is.markSupported()) {
-      is = new PooledBufferedInputStream(is, byteArrayPool);
+      is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
     final InputStream markedStream = is;
@@ -87,7 +86,7 @@ public abstract class ImageHeaderParserUtils {
 
   @SuppressWarnings("resource")
   public static int getOrientationFromBuffer(
-      List<ImageHeaderParser> parsers, final ByteBuffer buffer, final BufferPool byteArrayPool)
+      List<ImageHeaderParser> parsers, final ByteBuffer buffer, final ArrayPool byteArrayPool)
       throws IOException {
     // A null buffer gives -1, as for a null stream.
     if (buffer == null) {
@@ -103,7 +102,7 @@ public abstract class ImageHeaderParserUtils {
               return parser.getOrientation(buffer, byteArrayPool);
             } finally {
               // Reset the buffer so the next parser reads it from the start.
-              Buffers.rewind(buffer);
+              ByteBufferUtil.rewind(buffer);
             }
           }
         });
@@ -131,17 +130,17 @@ public abstract class ImageHeaderParserUtils {
   public static ImageHeaderParser.ImageType getImageType(
       List<ImageHeaderParser> parsers,
       final ParcelFileDescriptorRewinder fileDescriptorRewinder,
-      final BufferPool byteArrayPool)
+      final ArrayPool byteArrayPool)
       throws IOException {
     return readImageType(
         parsers,
         new TypeReader() {
           @Override
           public ImageHeaderParser.ImageType readType(ImageHeaderParser parser) throws IOException {
-            PooledBufferedInputStream is = null;
+            RecyclableBufferedInputStream is = null;
             try {
               is =
-                  new PooledBufferedInputStream(
+                  new RecyclableBufferedInputStream(
                       new FileInputStream(
                           fileDescriptorRewinder.rewindAndGet().getFileDescriptor()),
                       byteArrayPool);
@@ -162,7 +161,7 @@ public abstract class ImageHeaderParserUtils {
    * Same mark, try and reset scheme as getOrientationFromStream, but the result is an image type.
    */
   public static ImageHeaderParser.ImageType getImageTypeFromStream(
-      List<ImageHeaderParser> parsers, InputStream is, final BufferPool byteArrayPool)
+      List<ImageHeaderParser> parsers, InputStream is, final ArrayPool byteArrayPool)
       throws IOException {
     // A null stream gives UNKNOWN, the same value as "no parser recognized it".
     if (is == null) {
@@ -170,7 +169,7 @@ public abstract class ImageHeaderParserUtils {
     }
 
     if (!is.markSupported()) {
-      is = new PooledBufferedInputStream(is, byteArrayPool);
+      is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
     final InputStream markedStream = is;
@@ -209,7 +208,7 @@ public abstract class ImageHeaderParserUtils {
               return parser.getType(buffer);
             } finally {
               // Reset the buffer so the next parser reads it from the start.
-              Buffers.rewind(buffer);
+              ByteBufferUtil.rewind(buffer);
             }
           }
         });

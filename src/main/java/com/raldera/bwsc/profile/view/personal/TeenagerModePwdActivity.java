@@ -193,9 +193,7 @@ public class TeenagerModePwdActivity extends BaseNormalActivity<TeenagerModePwdP
         UserPreferences.setTeenage(false);
         //关闭成功后直接跳转到 app入口
         Intent intent = new Intent(getApplicationContext(), EntranceActivity.class);
-        // CLEAR_TASK only takes effect together with FLAG_ACTIVITY_NEW_TASK, which is not set
-        // here, so the back stack is not cleared.
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
     }

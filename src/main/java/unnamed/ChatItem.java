@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item of a chat, as handed to a ResultListener.
+ */
+public class ChatItem {
+}
