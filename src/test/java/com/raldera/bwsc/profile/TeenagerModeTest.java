@@ -89,6 +89,11 @@ public class TeenagerModeTest {
         return (TeenagerModePwdBinding) field.get(page);
     }
 
+    private static void enter(TeenagerModePwdBinding views, String password) {
+        views.etPassword.setText(password);
+        views.tvNext.performClick();
+    }
+
     private void openOnServer(String password) throws Exception {
         IHttpClient.getInstance().getApi(ProfileApi.class).openTeenageMode(TOKEN, new TeenageModeBean(password)).execute();
     }
@@ -139,8 +144,7 @@ public class TeenagerModeTest {
         views.tvNext.performClick();
         assertEquals("请确认密码", views.tvPasswordHint.getText().toString());
         assertEquals("", views.etPassword.getText().toString());
-        views.etPassword.setText("1234");
-        views.tvNext.performClick();
+        enter(views, "1234");
         await(pwd::isFinishing);
         assertEquals("青少年模式已开启", ShadowToast.getTextOfLatestToast());
         assertTrue(teenageOnServer());
@@ -155,10 +159,8 @@ public class TeenagerModeTest {
     public void aMismatchedConfirmationIsRefusedAndCleared() throws Exception {
         TeenagerModePwdActivity pwd = Robolectric.buildActivity(TeenagerModePwdActivity.class).setup().get();
         TeenagerModePwdBinding views = binding(pwd);
-        views.etPassword.setText("1234");
-        views.tvNext.performClick();
-        views.etPassword.setText("4321");
-        views.tvNext.performClick();
+        enter(views, "1234");
+        enter(views, "4321");
 
         assertEquals("输入的密码不一致，请重新输入", ShadowToast.getTextOfLatestToast());
         assertEquals("", views.etPassword.getText().toString());
@@ -180,14 +182,12 @@ public class TeenagerModeTest {
         assertEquals("请输入密码", views.tvPasswordHint.getText().toString());
         assertEquals(View.VISIBLE, views.tvForgetPassword.getVisibility());
 
-        views.etPassword.setText("0000");
-        views.tvNext.performClick();
+        enter(views, "0000");
         await(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(pwd.isFinishing());
         assertTrue(teenageOnServer());
 
-        views.etPassword.setText("1234");
-        views.tvNext.performClick();
+        enter(views, "1234");
         await(pwd::isFinishing);
         Intent entrance = shadowOf(pwd).getNextStartedActivity();
         assertEquals(EntranceActivity.class.getName(), entrance.getComponent().getClassName());
@@ -254,10 +254,8 @@ public class TeenagerModeTest {
 
         TeenagerModePwdActivity pwd = Robolectric.buildActivity(TeenagerModePwdActivity.class).setup().get();
         TeenagerModePwdBinding views = binding(pwd);
-        views.etPassword.setText("1234");
-        views.tvNext.performClick();
-        views.etPassword.setText("1234");
-        views.tvNext.performClick();
+        enter(views, "1234");
+        enter(views, "1234");
         await(() -> "缺少参数 memberUid".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(pwd.isFinishing());
     }
