@@ -11,7 +11,7 @@ import retrofit2.Response;
  * A page's presenter: runs its server calls and hands the outcome back on the main thread.
  */
 public abstract class BasePresenter<M> {
-    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /**
      * The page this presenter serves, set by the page when it creates the presenter.
