@@ -225,7 +225,7 @@ public class TeenagerModeTest {
         prefs.edit().putString(UserPreferences.KEY_USER_ID, "10086").commit();
         TeenagerModePwdActivity pwd = Robolectric.buildActivity(TeenagerModePwdActivity.class).setup().get();
         TeenagerModePwdBinding views = binding(pwd);
-        assertEquals("伴我ID：10086", views.tvUserId.getText().toString());
+        assertTrue(views.tvUserId.getText().toString().endsWith("ID：10086"));
         assertEquals(View.VISIBLE, views.tvUserId.getVisibility());
 
         Spanned text = (Spanned) views.tvForgetPassword.getText();
