@@ -54,9 +54,9 @@ public abstract class ImageHeaderParserUtils {
   public static int getOrientationFromStream(
       List<ImageHeaderParser> parsers, InputStream is, final ArrayPool byteArrayPool)
       throws IOException {
-    // A null stream gives -1, the same value as "no parser recognized the image".
+    // A null stream gives UNKNOWN_ORIENTATION, the same value as "no parser recognized the image".
     if (is == null) {
-      return -1;
+      return ImageHeaderParser.UNKNOWN_ORIENTATION;
     }
 
     // Every parser after the first needs mark/reset to re-read the header, so a stream without it
@@ -88,9 +88,9 @@ public abstract class ImageHeaderParserUtils {
   public static int getOrientationFromBuffer(
       List<ImageHeaderParser> parsers, final ByteBuffer buffer, final ArrayPool byteArrayPool)
       throws IOException {
-    // A null buffer gives -1, as for a null stream.
+    // A null buffer gives UNKNOWN_ORIENTATION, as for a null stream.
     if (buffer == null) {
-      return -1;
+      return ImageHeaderParser.UNKNOWN_ORIENTATION;
     }
 
     return readOrientation(
@@ -108,22 +108,22 @@ public abstract class ImageHeaderParserUtils {
         });
   }
 
-  // Returns the first orientation a parser recognizes, or -1 if none does.
+  // Returns the first orientation a parser recognizes, or UNKNOWN_ORIENTATION if none does.
   public static int readOrientation(List<ImageHeaderParser> parsers, OrientationReader reader)
       throws IOException {
-    // With an empty list no parser is called and -1 is returned. An IOException from any parser
-    // stops the loop and propagates.
+    // With an empty list no parser is called and UNKNOWN_ORIENTATION is returned. An IOException
+    // from any parser stops the loop and propagates.
     int size = parsers.size();
     for (int i = 0; i < size; i++) {
       ImageHeaderParser parser = parsers.get(i);
       int result = reader.readOrientation(parser);
-      // -1 means "not recognized", so the next parser is tried.
-      if (result != -1) {
+      // UNKNOWN_ORIENTATION means "not recognized", so the next parser is tried.
+      if (result != ImageHeaderParser.UNKNOWN_ORIENTATION) {
         return result;
       }
     }
 
-    return -1;
+    return ImageHeaderParser.UNKNOWN_ORIENTATION;
   }
 
 
