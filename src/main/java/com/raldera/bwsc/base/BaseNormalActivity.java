@@ -13,7 +13,7 @@ import unnamed.BasePresenter;
  */
 public abstract class BaseNormalActivity<P extends BasePresenter<?>> extends Activity implements View.OnClickListener {
     public Context context;
-    public BasePresenter<?> presenter;
+    public P presenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -89,7 +89,7 @@ public class TeenagerModeActivity extends BaseNormalActivity<TeenagerModePresent
     public void onResume() {
         super.onResume();
 
-        ((TeenagerModePresenter) presenter).fetchLoginUser(UserPreferences.getToken(), "teenage");
+        presenter.fetchLoginUser(UserPreferences.getToken(), "teenage");
 
     }
 

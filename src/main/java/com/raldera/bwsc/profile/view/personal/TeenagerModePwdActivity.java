@@ -142,7 +142,7 @@ public class TeenagerModePwdActivity extends BaseNormalActivity<TeenagerModePwdP
             // length, so the server has to reject a wrong or short entry.
             if (isTeenage) {//Teenager mode on
                 TeenageModeBean teenageModeBean = new TeenageModeBean(binding.etPassword.getText().toString());
-                ((TeenagerModePwdPresenter) presenter).deleteTeenageMode(UserPreferences.getToken(), teenageModeBean);
+                presenter.deleteTeenageMode(UserPreferences.getToken(), teenageModeBean);
             } else
                 if (!firstInputDone) {
                     // 保存第一次输入的密码
@@ -164,7 +164,7 @@ public class TeenagerModePwdActivity extends BaseNormalActivity<TeenagerModePwdP
                         binding.tvNext.setTextColor(getResources().getColor(R.color.color_next_cancle, null));
                     } else {
                         TeenageModeBean teenageModeBean = new TeenageModeBean(confirmPassword);
-                        ((TeenagerModePwdPresenter) presenter).openTeenageMode2(UserPreferences.getToken(), teenageModeBean);
+                        presenter.openTeenageMode2(UserPreferences.getToken(), teenageModeBean);
 
                     }
                 }
