@@ -39,6 +39,6 @@ public class PasswordEditText extends EditText {
   }
 
   public interface TextIndexChangeListener {
-    void onTextIndexChange(CharSequence text, int index);
+    void onTextIndexChange(CharSequence text, int length);
   }
 }

@@ -19,7 +19,7 @@ import unnamed.ResponseCallback;
 public class TeenagerModePwdPresenter extends BasePresenter<EmptyModel> {
     private static final AppLogger logger = AppLoggerFactory.getLogger(TeenagerModePwdPresenter.class);
 
-    public void openTeenageMode2(String memberUid, TeenageModeBean teenageModeBean) {
+    public void openTeenageMode(String memberUid, TeenageModeBean teenageModeBean) {
         try {
             // The first argument is passed as memberUid; the activity supplies the login token
             // here.

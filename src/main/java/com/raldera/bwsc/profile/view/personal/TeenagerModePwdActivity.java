@@ -84,8 +84,8 @@ public class TeenagerModePwdActivity extends BaseNormalActivity<TeenagerModePwdP
         binding.tvNext.setOnClickListener(this);
         // The second value is treated as the entered length; the button gets the active style only
         // at exactly 4 characters.
-        binding.etPassword.setmTextIndexChangeListener((charSequence, start) -> {
-            updateButtonStyle(charSequence, start);
+        binding.etPassword.setmTextIndexChangeListener((charSequence, length) -> {
+            updateButtonStyle(charSequence, length);
         });
     }
 
@@ -164,7 +164,7 @@ public class TeenagerModePwdActivity extends BaseNormalActivity<TeenagerModePwdP
                         binding.tvNext.setTextColor(getResources().getColor(R.color.color_next_cancle, null));
                     } else {
                         TeenageModeBean teenageModeBean = new TeenageModeBean(confirmPassword);
-                        presenter.openTeenageMode2(UserPreferences.getToken(), teenageModeBean);
+                        presenter.openTeenageMode(UserPreferences.getToken(), teenageModeBean);
 
                     }
                 }

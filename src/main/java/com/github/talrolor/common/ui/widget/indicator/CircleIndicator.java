@@ -41,11 +41,11 @@ public class CircleIndicator extends BaseIndicator {
         for (int i = 0; i < itemCount; i++) {
             //设置画笔颜色 被选中和未选中
             paint.setColor((config.getCurrentPosition() == i) ? config.getSelectedColor() : config.getNormalColor());
-            int x =(config.getCurrentPosition() == i) ? config.getSelectedWidth() : config.getNormalWidth();
-            float cr =(config.getCurrentPosition() == i) ?selectedRadius:normalRadius;
-            canvas.drawCircle(cx + cr, centerY, cr, paint);
+            int dotWidth =(config.getCurrentPosition() == i) ? config.getSelectedWidth() : config.getNormalWidth();
+            float radius =(config.getCurrentPosition() == i) ?selectedRadius:normalRadius;
+            canvas.drawCircle(cx + radius, centerY, radius, paint);
             //累加 圆心的x坐标
-            cx += x + config.getIndicatorSpacing();
+            cx += dotWidth + config.getIndicatorSpacing();
         }
     }
 

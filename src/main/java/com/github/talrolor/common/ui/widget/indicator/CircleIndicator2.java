@@ -37,7 +37,7 @@ public class CircleIndicator2 extends BaseIndicator {
         // around unselected dots.
         float cx = (config.getSelectedWidth()-config.getNormalWidth())/2f;
         for (int i = 0; i < itemCount; i++) {
-            float xx = cx;
+            float ringLeft = cx;
             if(config.getCurrentPosition() !=i){
                 // Each unselected dot first gets a selected-color circle of the selected size,
                 // concentric with it. The normal dot painted on top leaves a ring
@@ -45,16 +45,16 @@ public class CircleIndicator2 extends BaseIndicator {
                 paint.setColor(config.getSelectedColor());
                 // Moves back to the slot's left edge so the larger circle shares the small dot's
                 // center.
-                xx =xx -(config.getSelectedWidth()-config.getNormalWidth())/2f;
-                canvas.drawCircle(xx + selectedRadius, centerY, selectedRadius, paint);
+                ringLeft =ringLeft -(config.getSelectedWidth()-config.getNormalWidth())/2f;
+                canvas.drawCircle(ringLeft + selectedRadius, centerY, selectedRadius, paint);
             }
             //设置画笔颜色 被选中和未选中
             paint.setColor((config.getCurrentPosition() == i) ? config.getSelectedColor() : config.getNormalColor());
-            int x =(config.getCurrentPosition() == i) ? config.getSelectedWidth() : config.getNormalWidth();
-            float cr =(config.getCurrentPosition() == i) ?selectedRadius:normalRadius;
-            canvas.drawCircle(cx + cr, centerY, cr, paint);
+            int dotWidth =(config.getCurrentPosition() == i) ? config.getSelectedWidth() : config.getNormalWidth();
+            float radius =(config.getCurrentPosition() == i) ?selectedRadius:normalRadius;
+            canvas.drawCircle(cx + radius, centerY, radius, paint);
             //累加 圆心的x坐标
-            cx += x + config.getIndicatorSpacing();
+            cx += dotWidth + config.getIndicatorSpacing();
         }
     }
 
